@@ -1,0 +1,32 @@
+// Stands in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int colour) {
+	}
+
+	public String m_19481_() {
+		return null;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ItemLike.
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}
