@@ -22,8 +22,9 @@ public class ExampleHost {
 		System.out.println("Items: " + ForgeRegistries.ITEMS.keySet());
 		System.out.println("Effects: " + ForgeRegistries.MOB_EFFECTS.keySet());
 		CreativeModeTab tab = BrekingbadmethandmoredrugsModTabs.TAB_BBMA_MORE_DRUGS;
+		ItemStack icon = tab.m_6976_();
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
-			if (item == tab.m_6976_().item)
+			if (item == icon.item)
 				System.out.println("Tab " + tab.label + ": icon " + id + ", search bar " + tab.hasSearchBar());
 		});
 		for (String id : args) {
