@@ -2,7 +2,6 @@ package net.mcreator.brekingbadmethandmoredrugs.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class BrekingbadmethandmoredrugsModTabs {
 			public ItemStack m_6976_() {
 				// Calls get() on the meth item, so this works only once the item registry has been
 				// filled.
-				return new ItemStack((ItemLike) BrekingbadmethandmoredrugsModItems.BBMAMDMETH.get());
+				return new ItemStack(BrekingbadmethandmoredrugsModItems.BBMAMDMETH.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
