@@ -45,9 +45,6 @@ public class BbmamdmethItem extends Item {
 		// The super call runs first and its result is returned unchanged. The procedure only adds
 		// effects on top.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The eater can be any LivingEntity, not only a player, and the procedure handles all of
 		// them the same way.
 		BbmamdmethFoodEatenProcedure.execute(entity);
